@@ -1,0 +1,7 @@
+package net.mcreator.listbiomesandstructures;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("listbiomesandstructures")
+public class ListBiomesAndStructuresMod {
+}
